@@ -35,6 +35,7 @@ public class ActivityRoutes extends Activity implements CallbackResponseListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        BookingApplication.callerContext = this;
         BookingApplication.setMyTheme(this);
         setContentView(R.layout.activity_routes);
         root_view=(RelativeLayout)findViewById(R.id.root_view);
