@@ -151,6 +151,7 @@ public class ActivityHome extends Activity implements CallbackResponseListener {
 		tvMSG.setText(msg);
 		TextView tvYES = (TextView) view.findViewById(R.id.btnYES);
 		TextView tvNo = (TextView) view.findViewById(R.id.btnNo);
+		tvNo.setVisibility(showCancelButton ? View.VISIBLE : View.GONE);
 		tvYES.setOnClickListener(new View.OnClickListener() {
 
 			@Override
