@@ -60,6 +60,11 @@ public class PublicTransitTest {
         return search;
     }
 
+    private void chooseBothAddresses() throws Exception {
+        choose(R.id.et_origin_address, "grand", 1, 2);
+        choose(R.id.et_destination_address, "main st", 0, 2);
+    }
+
     private void press(int button) {
         ((LinearLayout) transit.findViewById(R.id.ll_bottom_buttons)).getChildAt(button).performClick();
     }
@@ -77,8 +82,7 @@ public class PublicTransitTest {
 
     @Test
     public void googleOpensTransitDirectionsBetweenBothAddresses() throws Exception {
-        choose(R.id.et_origin_address, "grand", 1, 2);
-        choose(R.id.et_destination_address, "main st", 0, 2);
+        chooseBothAddresses();
         press(0);
         assertEquals(ActivityWeb.class.getName(), shadowOf(transit).peekNextStartedActivity().getComponent().getClassName());
         assertEquals("https://www.google.com/maps/dir/?api=1&origin=(350+S+Grand+Ave%2C+Los+Angeles%2C+CA)"
@@ -88,8 +92,7 @@ public class PublicTransitTest {
 
     @Test
     public void moovitFallsBackToItsWebPageWithoutTheApp() throws Exception {
-        choose(R.id.et_origin_address, "grand", 1, 2);
-        choose(R.id.et_destination_address, "main st", 0, 2);
+        chooseBothAddresses();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         press(1);
         assertEquals("https://m.moovitapp.com/los_angeles_ca-302/poi/1 Main St, Los Angeles, CA/"

@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.places.api.model.Place;
 
 public final class Autocomplete {
-    public static final String EXTRA_PLACE_ID = "place_id";
-    public static final String EXTRA_PLACE_ADDRESS = "place_address";
-    public static final String EXTRA_STATUS = "status";
+    private static final String EXTRA_PLACE_ID = "place_id";
+    private static final String EXTRA_PLACE_ADDRESS = "place_address";
+    private static final String EXTRA_STATUS = "status";
 
     private Autocomplete() {
     }
