@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -146,10 +147,11 @@ public class HomeTest {
     public void walletLoadsTheChargingPageWithItsKeyAndOtherPagesWithout() {
         BookingApplication.WalletChargingKey = "d2FsbGV0OmtleQ==";
         Intent wallet = tap(home(null), R.id.tv_wallet);
-        ShadowWebView page = shadowOf((WebView) Robolectric.buildActivity(ActivityWeb.class, wallet).setup().get()
-                .findViewById(R.id.webView1));
+        WebView walletView = Robolectric.buildActivity(ActivityWeb.class, wallet).setup().get().findViewById(R.id.webView1);
+        ShadowWebView page = shadowOf(walletView);
         assertEquals(BookingApplication.WalletChargingURL, page.getLastLoadedUrl());
         assertEquals("Basic d2FsbGV0OmtleQ==", page.getLastAdditionalHttpHeaders().get("Authorization"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, walletView.getSettings().getMixedContentMode());
 
         Intent map = new Intent(RuntimeEnvironment.getApplication(), ActivityWeb.class).putExtra("url", "https://example.org/map");
         page = shadowOf((WebView) Robolectric.buildActivity(ActivityWeb.class, map).setup().get().findViewById(R.id.webView1));

@@ -95,8 +95,8 @@ public class PublicTransitTest {
         chooseBothAddresses();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         press(1);
-        assertEquals("https://m.moovitapp.com/los_angeles_ca-302/poi/1 Main St, Los Angeles, CA/"
-                + "350 S Grand Ave, Los Angeles, CA/en?tll=34.0527_-118.2536&fll=34.053_-118.2428",
+        assertEquals("https://m.moovitapp.com/los_angeles_ca-302/poi/1%20Main%20St%2C%20Los%20Angeles%2C%20CA/"
+                + "350%20S%20Grand%20Ave%2C%20Los%20Angeles%2C%20CA/en?tll=34.0527_-118.2536&fll=34.053_-118.2428",
                 shadowOf(transit).getNextStartedActivity().getStringExtra("url"));
     }
 

@@ -285,20 +285,20 @@ public class ActivityPublicTransit  extends Activity implements CallbackResponse
                         + "&"
                         + "dest_lon=" + (dropAdd != null ? dropAdd.getLongitude() : 0)
                         + "&"
-                        + "dest_name=" + dropAdd.getAddressLine(0)
+                        + "dest_name=" + Uri.encode(dropAdd.getAddressLine(0))
                         + "&"
                         + "orig_lat=" + (pickAdd != null ? pickAdd.getLatitude() : 0)
                         + "&"
                         + "orig_lon=" + (pickAdd != null ? pickAdd.getLongitude() : 0)
                         + "&"
-                        + "orig_name=" + (pickAdd.getAddressLine(0));
+                        + "orig_name=" + Uri.encode(pickAdd.getAddressLine(0));
                 // startActivity throws when no installed app handles the scheme, and control then
                 // passes to the web fallback below.
                 final Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(uriString));
                 startActivity(intent);
             } catch (Exception ex) {
                 // Moovit app unavailable: fall back to the Moovit web page
-                urlString = "https://m.moovitapp.com/los_angeles_ca-302/poi/" + dropAdd.getAddressLine(0) + "/" + pickAdd.getAddressLine(0) + "/en?tll=" + (pickAdd != null ? pickAdd.getLatitude() : 0) + "_"
+                urlString = "https://m.moovitapp.com/los_angeles_ca-302/poi/" + Uri.encode(dropAdd.getAddressLine(0)) + "/" + Uri.encode(pickAdd.getAddressLine(0)) + "/en?tll=" + (pickAdd != null ? pickAdd.getLatitude() : 0) + "_"
                         + (pickAdd != null ? pickAdd.getLongitude() : 0)
                         + "&fll="
                         + (dropAdd != null ? dropAdd.getLatitude() : 0) + "_"

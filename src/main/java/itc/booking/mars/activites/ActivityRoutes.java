@@ -140,25 +140,28 @@ public class ActivityRoutes extends Activity implements CallbackResponseListener
                     JSONArray routesJsonArray = jsonResponse.getJSONArray("RouteSlots");
 
 
-                    // Old rows are cleared before parsing. If parsing fails partway, the list
-                    // keeps only the rows read before the failure, and the view still refreshes
-                    // with them.
+                    // Old rows are cleared before parsing. A route that fails to parse is
+                    // skipped, and the routes after it are still read.
                     mRouteItems.clear();
                     int length = routesJsonArray.length();
                     for (int i = 0; i < length; i++) {
-                        RouteItem routeItem = new RouteItem();
-                        JSONObject routesJSONObject = routesJsonArray.getJSONObject(i);
-                        // Every route needs at least three TimeSlots. A shorter array makes
-                        // getString throw JSONException, which ends the loop at that route.
-                        JSONArray routesTimeArray = routesJSONObject.getJSONArray("TimeSlots");
+                        try {
+                            RouteItem routeItem = new RouteItem();
+                            JSONObject routesJSONObject = routesJsonArray.getJSONObject(i);
+                            // Every route needs at least three TimeSlots. A shorter array makes
+                            // getString throw JSONException, which skips that route.
+                            JSONArray routesTimeArray = routesJSONObject.getJSONArray("TimeSlots");
 
-                        routeItem.setName(routesJSONObject.getString("RouteName"));
-                        routeItem.setRoute_no(routesJSONObject.getString("RouteNo"));
-                        routeItem.setStops(routesJSONObject.getInt("StopsCount"));
-                        routeItem.setTime1(routesTimeArray.getString(0));
-                        routeItem.setTime2(routesTimeArray.getString(1));
-                        routeItem.setTime3(routesTimeArray.getString(2));
-                        mRouteItems.add(routeItem);
+                            routeItem.setName(routesJSONObject.getString("RouteName"));
+                            routeItem.setRoute_no(routesJSONObject.getString("RouteNo"));
+                            routeItem.setStops(routesJSONObject.getInt("StopsCount"));
+                            routeItem.setTime1(routesTimeArray.getString(0));
+                            routeItem.setTime2(routesTimeArray.getString(1));
+                            routeItem.setTime3(routesTimeArray.getString(2));
+                            mRouteItems.add(routeItem);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                 } catch (JSONException e) {

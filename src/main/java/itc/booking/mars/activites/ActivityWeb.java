@@ -41,7 +41,7 @@ public class ActivityWeb extends FragmentActivity {
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         if (Build.VERSION.SDK_INT > 20){
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if((extras.containsKey("title") && extras.getString("title").equals("My Wallet"))) {
             // wallet page needs the charging key as basic auth header
