@@ -4,10 +4,12 @@ import static itc.booking.mars.BookingServerProcess.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,13 +32,15 @@ import ralleren.mars.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
+    private ActivityController<ActivityRoutes> routesScreen;
     private ActivityRoutes routes;
     private ListView list;
 
     @Before
     public void openRoutes() throws Exception {
         BookingServerProcess.pointAppAtServer();
-        routes = Robolectric.buildActivity(ActivityRoutes.class).setup().get();
+        routesScreen = Robolectric.buildActivity(ActivityRoutes.class).setup();
+        routes = routesScreen.get();
         list = routes.findViewById(R.id.lv_routes);
         waitFor(() -> list.getAdapter().getCount() == 3);
     }
@@ -62,6 +67,17 @@ public class RoutesTest {
         assertEquals(ActivityWeb.class.getName(), map.getComponent().getClassName());
         assertEquals("https://www.google.com/maps/search/?api=1&query=33.9416,-118.4085", map.getStringExtra("url"));
         assertFalse(progress.isShowing());
+
+        // Back from the map, the next row shows its progress on the routes screen, not on the closed map.
+        routesScreen.pause();
+        ActivityController<ActivityWeb> mapScreen = Robolectric.buildActivity(ActivityWeb.class, map).setup();
+        mapScreen.pause();
+        routesScreen.resume();
+        mapScreen.stop().destroy();
+        row(0).performClick();
+        Dialog nextProgress = ShadowDialog.getLatestDialog();
+        assertSame(routes, ((ContextWrapper) nextProgress.getContext()).getBaseContext());
+        waitFor(() -> !nextProgress.isShowing());
     }
 
     @Test

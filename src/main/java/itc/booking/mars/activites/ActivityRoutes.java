@@ -35,7 +35,6 @@ public class ActivityRoutes extends Activity implements CallbackResponseListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BookingApplication.callerContext = this;
         BookingApplication.setMyTheme(this);
         setContentView(R.layout.activity_routes);
         root_view=(RelativeLayout)findViewById(R.id.root_view);
@@ -47,6 +46,13 @@ public class ActivityRoutes extends Activity implements CallbackResponseListener
         lv_Routes.setAdapter(routesAdapter);
         // The response is handled in callbackResponseReceived under code 37.
         BookingApplication.getRoutes(this);
+    }
+
+    /** Points BookingApplication back at this screen, which a tapped row's dialog and map start from. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        BookingApplication.callerContext = this;
     }
 
     public class RoutesAdapter extends ArrayAdapter<RouteItem> {
