@@ -176,7 +176,7 @@ public class ActivityPublicTransit  extends Activity implements CallbackResponse
 
     @Override
     public void callbackResponseReceived(int apiCalled, Activity callingActivity, JSONObject jsonResponse,
-                                         List<android.location.Address> addresses, boolean R) throws JSONException {
+                                         List<android.location.Address> addresses, boolean status) throws JSONException {
     }
 
     private void clearCookies(Context context) {

@@ -137,7 +137,7 @@ public class ActivityRoutes extends Activity implements CallbackResponseListener
     }
 
     @Override
-    public void callbackResponseReceived(int apiCalled, Activity callingActivity, JSONObject jsonResponse, List<Address> addresses, boolean R) {
+    public void callbackResponseReceived(int apiCalled, Activity callingActivity, JSONObject jsonResponse, List<Address> addresses, boolean status) {
 
         switch (apiCalled) {
             // routes response

@@ -72,7 +72,7 @@ public class TripListActivity extends Activity implements CallbackResponseListen
 	}
 	
 	@Override
-	public void callbackResponseReceived(int apiId, Activity callrContext, JSONObject responseJson, List<Address> addresses, boolean status) throws JSONException {
+	public void callbackResponseReceived(int apiId, Activity callingActivity, JSONObject responseJson, List<Address> addresses, boolean status) throws JSONException {
 		if(apiId == 12) {
 			try {
 				trips_adapter.notifyDataSetChanged();
