@@ -324,7 +324,7 @@ public class ActivityPublicTransit  extends Activity implements CallbackResponse
         // becomes 5.
         int minutes = (minute * 5) % 60;
         String min = String.valueOf(minutes).length() < 2 ? "0" + minutes : String.valueOf(minutes);
-        String timeData = st + ":" + min + "";
+        String timeData = st + ":" + min;
 
     }
 

@@ -40,7 +40,7 @@ public class ActivityWeb extends FragmentActivity {
         settings.setLoadsImagesAutomatically(true);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
-        if (Build.VERSION.SDK_INT > 20){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if((extras.containsKey("title") && extras.getString("title").equals("My Wallet"))) {

@@ -46,7 +46,7 @@ public class TripListActivity extends Activity implements CallbackResponseListen
 		tripsListView.setAdapter(trips_adapter);
 		srl_trip_list = (SwipeRefreshLayout) findViewById(R.id.srl_trip_list);
 		srl_trip_list.setOnRefreshListener(this);
-		if (Build.VERSION.SDK_INT >= 16)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 			trips_header.announceForAccessibility(getString(R.string.showing_trip_list));
 		
 		onRefresh();
